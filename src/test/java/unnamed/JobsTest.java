@@ -13,7 +13,7 @@ public class JobsTest {
         GenresFilter genres = new GenresFilter(List.of(new ValueCheckBox("Action", "action"), drama));
         drama.setState(true);
         String checked = "";
-        for (ValueCheckBox box : (List<ValueCheckBox>) genres.getState()) if (box.getState()) checked += box.getValue();
+        for (ValueCheckBox box : genres.getState()) if (box.getState()) checked += box.getValue();
         assertEquals("drama", checked);
     }
 
